@@ -1,0 +1,5 @@
+// Stub: EnvType
+package net.fabricmc.api;
+public enum EnvType {
+	CLIENT
+}

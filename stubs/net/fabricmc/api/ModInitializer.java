@@ -1,0 +1,5 @@
+// Stub: ModInitializer
+package net.fabricmc.api;
+public interface ModInitializer {
+	void onInitialize();
+}

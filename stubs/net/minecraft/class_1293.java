@@ -1,0 +1,3 @@
+// Stub: StatusEffectInstance
+package net.minecraft;
+public class class_1293 {}

@@ -1,0 +1,3 @@
+// Stub: WitherEntity
+package net.minecraft;
+public class class_1528 extends class_1309 {}

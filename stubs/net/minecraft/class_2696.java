@@ -1,0 +1,3 @@
+// Stub: PlayerAbilitiesS2CPacket
+package net.minecraft;
+public record class_2696(Object abilities) {}

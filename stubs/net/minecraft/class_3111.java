@@ -1,0 +1,6 @@
+// Stub: DefaultFeatureConfig
+package net.minecraft;
+import com.mojang.serialization.*;
+public class class_3111 {
+	public static final Codec<class_3111> field_24893 = new Codec<>() {};
+}

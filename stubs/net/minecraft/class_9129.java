@@ -1,0 +1,3 @@
+// Stub: RegistryByteBuf
+package net.minecraft;
+public class class_9129 {}
