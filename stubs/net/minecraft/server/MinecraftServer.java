@@ -9,6 +9,7 @@ public class MinecraftServer {
 	public long timeOfDay;
 	public final List<class_3222> players = new ArrayList<>();
 	final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();
+	final class_2989 advancements = new class_2989();
 	public class_3222 join(String name) {
 		class_3222 player = new class_3222(method_30002());
 		players.add(player);
@@ -33,5 +34,5 @@ public class MinecraftServer {
 			return null;
 		return worlds.computeIfAbsent(key, k -> new class_3218(this, k, new class_1928(), new class_26(), new HashMap<>()));
 	}
-	public class_2989 method_3851() { return new class_2989(); }
+	public class_2989 method_3851() { return advancements; }
 }
