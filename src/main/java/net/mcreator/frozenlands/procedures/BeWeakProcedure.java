@@ -16,7 +16,7 @@ public class BeWeakProcedure {
 	public static boolean eventResult = true;
 
 	public BeWeakProcedure() {
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			execute(handler.method_32311().method_51469(), handler.method_32311());
 		});
 	}

@@ -33,7 +33,7 @@ public class EnterFrozenLandsProcedure {
 	public static boolean eventResult = true;
 
 	public EnterFrozenLandsProcedure() {
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			execute(handler.method_32311().method_51469(), handler.method_32311());
 		});
 	}

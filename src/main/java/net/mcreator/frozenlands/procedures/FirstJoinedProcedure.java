@@ -9,7 +9,7 @@ public class FirstJoinedProcedure {
 	public static boolean eventResult = true;
 
 	public FirstJoinedProcedure() {
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			execute(handler.method_32311().method_51469());
 		});
 	}
