@@ -41,7 +41,7 @@ public class EnterFrozenLandsProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((FrozenLandsModVariables.MapVariables.get(world).FirstJoined) == true) {
+		if (FrozenLandsModVariables.MapVariables.get(world).FirstJoined) {
 			if (world instanceof class_3218 _level)
 				_level.method_64395().method_20746(class_1928.field_19401).method_20758(true, world.method_8503());
 			// FirstJoined belongs to the world, not the player, and FirstJoinedProcedure clears it

@@ -22,9 +22,7 @@ public class RespawnInFrozenLandsProcedure {
 
 	public RespawnInFrozenLandsProcedure() {
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
-			{
-				execute(newPlayer);
-			}
+			execute(newPlayer);
 		});
 	}
 
