@@ -4,6 +4,5 @@ public class class_1324 {
 	double base;
 	class_1324(double base) { this.base = base; }
 	public void method_6192(double base) { this.base = base; }
-	public double method_6201() { return base; }
 	public String toString() { return String.valueOf(base); }
 }
