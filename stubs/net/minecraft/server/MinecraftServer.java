@@ -30,9 +30,8 @@ public class MinecraftServer {
 	}
 	public class_3218 method_30002() { return method_3847(class_1937.field_25179); }
 	public class_3218 method_3847(class_5321<class_1937> key) {
-		if (key != class_1937.field_25179 && key.method_29177().data("dimension") == null)
-			return null;
-		return worlds.computeIfAbsent(key, k -> new class_3218(this, k, new class_1928(), new class_26(), new HashMap<>()));
+		return worlds.computeIfAbsent(key, k -> k == class_1937.field_25179 || k.method_29177().data("dimension") != null
+				? new class_3218(this, k, new class_1928(), new class_26(), new HashMap<>()) : null);
 	}
 	public class_2989 method_3851() { return advancements; }
 }
